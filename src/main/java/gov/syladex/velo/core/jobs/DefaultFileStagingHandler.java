@@ -1,8 +1,5 @@
 package gov.syladex.velo.core.jobs;
 
-import java.io.File;
-import java.util.Vector;
-
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.kepler.ssh.ExecInterface;
@@ -22,10 +19,9 @@ public class DefaultFileStagingHandler implements FileStagingHandler {
 	 */
 	@Override
 	public void stageFiles(LaunchConfiguration launchConfig, ExecInterface execObject) {
-		Vector<File> files = launchConfig.getInputfiles();
 		// All input files go to the staging path in one copyTo call; the final true is passed to
 		// ExecInterface as given.
-		execObject.copyTo(	files,
+		execObject.copyTo(	launchConfig.getInputfiles(),
 				                launchConfig.getRemoteStagingAreaPath(),
 				                true);
 		

@@ -19,8 +19,7 @@ public class DefaultFileStagingHandler implements FileStagingHandler {
 	 */
 	@Override
 	public void stageFiles(LaunchConfiguration launchConfig, ExecInterface execObject) {
-		// All input files go to the staging path in one copyTo call; the final true is passed to
-		// ExecInterface as given.
+		// All input files go to the staging path in one copyTo call.
 		execObject.copyTo(	launchConfig.getInputfiles(),
 				                launchConfig.getRemoteStagingAreaPath(),
 				                true);
